@@ -31,8 +31,8 @@ public class HcxxApplication extends Application {
      */
     public void initSDK() {
         Log.e(TAG,"initSDK----->>>");
-        MIMOAdSdkConfig buider =new MIMOAdSdkConfig.Builder().setDebug(true).build();
-         MiMoNewSdk.init(hcxxApplication,"YOUR_APP_ID","沙盒生存挑战", buider, new IMediationConfigInitListener() {
+        MIMOAdSdkConfig config =new MIMOAdSdkConfig.Builder().setDebug(true).build();
+         MiMoNewSdk.init(hcxxApplication,"YOUR_APP_ID","沙盒生存挑战", config, new IMediationConfigInitListener() {
             @Override
             public void onSuccess() {
                 Log.e(TAG,"初始化init成功----->>>");

@@ -31,20 +31,20 @@ public class SplanshActivity extends Activity {
     }
 
     public void load(final Activity activity, final ViewGroup container, final String adUnitId) {
-        MMAdConfig json = new MMAdConfig();
-        json.supportDeeplink = true;
+        MMAdConfig config = new MMAdConfig();
+        config.supportDeeplink = true;
         // Requests a portrait 1080 by 1920 image, a 9:16 ratio.
-        json.imageHeight = 1920;
-        json.imageWidth = 1080;
-        json.setSplashActivity(activity);
-        json.setSplashContainer(container);
+        config.imageHeight = 1920;
+        config.imageWidth = 1080;
+        config.setSplashActivity(activity);
+        config.setSplashContainer(container);
 
         // Held in a field so the splash stays referenced while it loads and shows. onCreate is
         // called before load.
         mAdSplash = new MMAdSplash(activity, adUnitId);
         mAdSplash.onCreate();
         // Move on to the game once the splash ad is skipped, fails or is dismissed
-        mAdSplash.load(json, new MMAdSplash.SplashAdInteractionListener() {
+        mAdSplash.load(config, new MMAdSplash.SplashAdInteractionListener() {
             @Override
             public void onAdSkip() {
                 Log.e(TAG, "onAdSkip: ");

@@ -24,7 +24,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
         String splashAdId = "YOUR_SPLASH_AD_ID";
         load(this, mContainerView, splashAdId);

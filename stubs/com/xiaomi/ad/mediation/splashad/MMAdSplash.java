@@ -2,7 +2,9 @@
 package com.xiaomi.ad.mediation.splashad;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -21,9 +23,9 @@ public class MMAdSplash {
             return;
         }
         View ad = new View(config.splashContainer.getContext());
-        ad.setBackgroundColor(0xFF0000FF);
+        ad.setBackgroundColor(Color.BLUE);
         ad.setOnClickListener(v -> listener.onAdClicked());
-        config.splashContainer.addView(ad, -1, -1);
+        config.splashContainer.addView(ad, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         listener.onAdShow();
         ad.postDelayed(listener::onAdDismissed, 3000);
     }
